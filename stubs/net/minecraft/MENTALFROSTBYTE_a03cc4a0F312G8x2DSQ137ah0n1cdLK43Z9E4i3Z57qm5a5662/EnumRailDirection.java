@@ -1,0 +1,7 @@
+// Stand-in for the game host's rail shapes.
+package net.minecraft.MENTALFROSTBYTE_a03cc4a0F312G8x2DSQ137ah0n1cdLK43Z9E4i3Z57qm5a5662;
+
+public enum EnumRailDirection {
+    NORTH_SOUTH, EAST_WEST, ASCENDING_EAST, ASCENDING_WEST, ASCENDING_NORTH, ASCENDING_SOUTH,
+    SOUTH_EAST, SOUTH_WEST, NORTH_WEST, NORTH_EAST
+}

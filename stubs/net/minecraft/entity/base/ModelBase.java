@@ -1,0 +1,4 @@
+// Stand-in for the game host's model.
+package net.minecraft.entity.base;
+
+public class ModelBase {}

@@ -8,6 +8,7 @@ import com.client.core.module.Module;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
 
 import org.lwjgl.opengl.GL11;
 import org.newdawn.slick.Color;

@@ -1,0 +1,5 @@
+package app.base.core.audio.playback;
+
+public enum PlayMode {
+    NORMAL, REPEAT, SHUFFLE
+}

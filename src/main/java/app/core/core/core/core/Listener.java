@@ -1,0 +1,4 @@
+package app.core.core.core.core;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package client.base.hack.modules;
+
+public enum Category {
+    RENDER
+}

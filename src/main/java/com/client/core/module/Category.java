@@ -1,0 +1,5 @@
+package com.client.core.module;
+
+public enum Category {
+    RENDER
+}

@@ -1,0 +1,7 @@
+package core.core.core.feature.core;
+
+public interface ScaleTarget {
+    float getScale();
+
+    void setScale(float scale);
+}

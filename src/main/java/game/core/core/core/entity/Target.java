@@ -1,0 +1,5 @@
+package game.core.core.core.entity;
+
+// Something a toggle can act on.
+public interface Target {
+}

@@ -68,7 +68,7 @@ public class RandomPathGoal extends Goal {
         this.entity.getNavigator().tryMoveToXYZ(this.targetX, this.targetY, this.targetZ, this.speed);
     }
 
-    // Tries ten random nearby positions; returns the first that fails canPathTo and has a negative path weight.
+    // Tries ten random nearby positions; returns the first that passes canPathTo and has a non-negative path weight.
     private Vec3 findRandomTarget() {
         Random random = this.entity.getRandom();
         BlockPos origin = new BlockPos(this.entity.posX, this.entity.getPositionVector().y, this.entity.posZ);
@@ -76,7 +76,7 @@ public class RandomPathGoal extends Goal {
             // nextInt(20) - 10 gives offsets of -10 to 9 on x and z, and nextInt(6) - 3 gives -3
             // to 2 on y. For example, draws of 15, 0 and 4 give an offset of (+5, -3, -6).
             BlockPos blockPos = origin.add(random.nextInt(20) - 10, random.nextInt(6) - 3, random.nextInt(20) - 10);
-            if (!this.navigator.canPathTo(blockPos) && this.entity.getBlockPathWeight(blockPos) < 0.0f) {
+            if (this.navigator.canPathTo(blockPos) && this.entity.getBlockPathWeight(blockPos) >= 0.0f) {
                 return new Vec3(blockPos.getX(), blockPos.getY(), blockPos.getZ());
             }
         }

@@ -5,9 +5,10 @@
  */
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.base.ModelBase;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;

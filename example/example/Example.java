@@ -259,7 +259,7 @@ public class Example {
         System.out.println("Bootstrap: " + BlockDispenser.dispenseBehaviorRegistry.size() + " behaviours, lava and water share one " + (lava == BlockDispenser.dispenseBehaviorRegistry.getObject(Items.waterBucket)) + ", arrow " + BlockDispenser.dispenseBehaviorRegistry.getObject(Items.arrow).getClass().getSimpleName());
     }
 
-    private static <T extends BaseEntity> T at(T entity, double x, double y, double z) {
+    public static <T extends BaseEntity> T at(T entity, double x, double y, double z) {
         entity.setPosition(x, y, z);
         return entity;
     }

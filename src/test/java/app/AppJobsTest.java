@@ -58,6 +58,10 @@ class AppJobsTest {
             BaseShape still = Variants.create(new Owner(), kind, "#ff8800", 0, 1, 5, 0);
             still.update();
             assertEquals(3F, still.scale());
+            BaseShape fixed = Variants.create(new Owner(), kind, "#ffffff", 1, 4, 4, 1.5);
+            fixed.update();
+            assertEquals(4.0, fixed.currentValue());
+            assertEquals(3F, fixed.scale());
         }
     }
 

@@ -25,6 +25,7 @@ public class BaseShape {
 
     private double valueAt(double t) {
         double span = vMax - vMin;
+        if (span == 0) return vMin;
         double phase = ((t % (2 * span)) + 2 * span) % (2 * span);
         return vMin + (phase <= span ? phase : 2 * span - phase);
     }

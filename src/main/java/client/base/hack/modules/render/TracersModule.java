@@ -38,9 +38,9 @@ public class TracersModule extends Module {
                 if (obj != Wrapper.mc && obj != null && obj instanceof LivingEntity) {
                     LivingEntity entity = (LivingEntity) obj;
                     float dist = Wrapper.mc.getDistanceToEntity((BaseEntity) entity);
-                    double x = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) - Wrapper.getRenderPos().x;
-                    double y = entity.lastTickPosY + 1.4 + (entity.posY - entity.lastTickPosY) - Wrapper.getRenderPos().y;
-                    double z = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) - Wrapper.getRenderPos().z;
+                    double x = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * event.getPartialTicks() - Wrapper.getRenderPos().x;
+                    double y = entity.lastTickPosY + 1.4 + (entity.posY - entity.lastTickPosY) * event.getPartialTicks() - Wrapper.getRenderPos().y;
+                    double z = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * event.getPartialTicks() - Wrapper.getRenderPos().z;
                     // red when close, shifting toward yellow with distance
                     if (dist <= 6) {
                         GL11.glColor4f(1F, 0F, 0F, 1F);
@@ -59,6 +59,9 @@ public class TracersModule extends Module {
 
                 }
             }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
             GL11.glDisable(GL11.GL_BLEND);
             GL11.glDepthMask(true);
             GL11.glEnable(GL11.GL_LIGHTING);
@@ -66,8 +69,6 @@ public class TracersModule extends Module {
             GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDisable(GL11.GL_LINE_SMOOTH);
             GL11.glPopMatrix();
-        } catch (Exception e) {
-            e.printStackTrace();
         }
 
     }

@@ -102,14 +102,14 @@ public class Esp extends Module {
         tessellator.getWorldRenderer().addVertex(box.maxX, box.minY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.minY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.minY, box.minZ);
-        tessellator.getWorldRenderer().finishDrawing();
+        tessellator.draw();
         tessellator.getWorldRenderer().startDrawing(3);
         tessellator.getWorldRenderer().addVertex(box.minX, box.maxY, box.minZ);
         tessellator.getWorldRenderer().addVertex(box.maxX, box.maxY, box.minZ);
         tessellator.getWorldRenderer().addVertex(box.maxX, box.maxY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.maxY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.maxY, box.minZ);
-        tessellator.getWorldRenderer().finishDrawing();
+        tessellator.draw();
         tessellator.getWorldRenderer().startDrawing(1);
         tessellator.getWorldRenderer().addVertex(box.minX, box.minY, box.minZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.maxY, box.minZ);
@@ -119,7 +119,7 @@ public class Esp extends Module {
         tessellator.getWorldRenderer().addVertex(box.maxX, box.maxY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.minY, box.maxZ);
         tessellator.getWorldRenderer().addVertex(box.minX, box.maxY, box.maxZ);
-        tessellator.getWorldRenderer().finishDrawing();
+        tessellator.draw();
     }
     // Fills the box by drawing its faces as quads
     public static void drawBoxOutline(net.minecraft.util.AxisAlignedBB box) {

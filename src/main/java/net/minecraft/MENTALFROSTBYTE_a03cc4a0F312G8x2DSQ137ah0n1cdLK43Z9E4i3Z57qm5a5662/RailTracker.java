@@ -38,7 +38,7 @@ public class RailTracker
    * block higher for sloped shapes; removeInvalidConnections can shrink it, and addConnection
    * appends to it.
    */
-  private final List connections;
+  private final List<BlockPos> connections;
   /**
    * Handed to every neighbour tracker that getRailAt builds, and its shape property is used to
    * read the initial direction, whereas writes use the property of the state's own block.
@@ -46,26 +46,26 @@ public class RailTracker
   final BlockRailBase railBlock;
   private static final String CLASS_ID = "CL_00000196";
 
-  public RailTracker(BlockRailBase parBlockRailBase, World worldIn, BlockPos pos, IBlockState  state)
+  public RailTracker(BlockRailBase railBlock, World worldIn, BlockPos pos, IBlockState  state)
   {
-    this.railBlock = parBlockRailBase;
+    this.railBlock = railBlock;
     this.connections = Lists.newArrayList();
     this.world = worldIn;
     this.pos = pos;
     this.state = state;
     this.block = ((BlockRailBase)state.getBlock());
-    EnumRailDirection direction = (EnumRailDirection)state.getValue(parBlockRailBase.getShapeProperty());
+    EnumRailDirection direction = (EnumRailDirection)state.getValue(railBlock.getShapeProperty());
     this.canMakeSlopes = this.block.canMakeSlopes;
     initConnections(direction);
   }
 
-  private void initConnections(EnumRailDirection parEnumRailDirection)
+  private void initConnections(EnumRailDirection direction)
   {
     this.connections.clear();
 
     // The ordinal goes through the SwitchEnumRailDirection table to a case number; a value with no
     // matching case adds nothing and leaves the list empty.
-    switch (SwitchEnumRailDirection.MAPPING_ENUM_RAILDIRECTION[parEnumRailDirection.ordinal()])
+    switch (SwitchEnumRailDirection.MAPPING_ENUM_RAILDIRECTION[direction.ordinal()])
     {
     case 1:
       this.connections.add(this.pos.north());
@@ -131,7 +131,7 @@ public class RailTracker
   {
     for (int i = 0; i < this.connections.size(); i++)
     {
-      RailTracker rail = getRailAt((BlockPos)this.connections.get(i));
+      RailTracker rail = getRailAt(this.connections.get(i));
 
       if ((rail != null) && (rail.connectsTo(this)))
       {
@@ -147,25 +147,25 @@ public class RailTracker
   /**
    * True if a rail sits at the position, one block above it or one block below it.
    */
-  private boolean isConnectable(BlockPos parBlockPos)
+  private boolean isConnectable(BlockPos blockPos)
   {
-    return (BlockRailBase.isRailBlock(this.world, parBlockPos)) || (BlockRailBase.isRailBlock(this.world, parBlockPos.up())) || (BlockRailBase.isRailBlock(this.world, parBlockPos.down()));
+    return (BlockRailBase.isRailBlock(this.world, blockPos)) || (BlockRailBase.isRailBlock(this.world, blockPos.up())) || (BlockRailBase.isRailBlock(this.world, blockPos.down()));
   }
 
   // Looks for a rail at the position, then one block above, then one block below.
-  private RailTracker getRailAt(BlockPos parBlockPos)
+  private RailTracker getRailAt(BlockPos blockPos)
   {
     // Each hit builds a new tracker, which reads that rail's stored shape to seed its own links;
     // null is returned when none of the three heights holds a rail.
-    IBlockState blockState = this.world.getBlockState(parBlockPos);
+    IBlockState blockState = this.world.getBlockState(blockPos);
 
     if (BlockRailBase.isRailBlock(blockState))
     {
-      return new RailTracker(this.railBlock,this.world, parBlockPos, blockState);
+      return new RailTracker(this.railBlock,this.world, blockPos, blockState);
     }
 
 
-    BlockPos checkPos = parBlockPos.up();
+    BlockPos checkPos = blockPos.up();
     blockState = this.world.getBlockState(checkPos);
 
     if (BlockRailBase.isRailBlock(blockState))
@@ -174,7 +174,7 @@ public class RailTracker
     }
 
 
-    checkPos = parBlockPos.down();
+    checkPos = blockPos.down();
     blockState = this.world.getBlockState(checkPos);
     return BlockRailBase.isRailBlock(blockState) ? new RailTracker(this.railBlock,this.world, checkPos, blockState) : null;
   }
@@ -183,20 +183,20 @@ public class RailTracker
   /**
    * Compares by horizontal position only, through hasConnection.
    */
-  private boolean connectsTo(RailTracker parRailTracker)
+  private boolean connectsTo(RailTracker rail)
   {
-    return hasConnection(parRailTracker.pos);
+    return hasConnection(rail.pos);
   }
 
 
   // Only X and Z are compared, so sloped connections match as well.
-  private boolean hasConnection(BlockPos parBlockPos)
+  private boolean hasConnection(BlockPos blockPos)
   {
     for (int i = 0; i < this.connections.size(); i++)
     {
-      BlockPos connection = (BlockPos)this.connections.get(i);
+      BlockPos connection = this.connections.get(i);
 
-      if ((connection.getX() == parBlockPos.getX()) && (connection.getZ() == parBlockPos.getZ()))
+      if ((connection.getX() == blockPos.getX()) && (connection.getZ() == blockPos.getZ()))
       {
         return true;
       }
@@ -213,7 +213,7 @@ public class RailTracker
   {
     int count = 0;
 
-    for (OrientationHorizontal facing : (Iterable<OrientationHorizontal>) Plane.HORIZONTAL)
+    for (OrientationHorizontal facing : Plane.HORIZONTAL)
     {
       if (isConnectable(this.pos.offset(facing)))
       {
@@ -229,9 +229,9 @@ public class RailTracker
    * links, meaning it has a free end; e.g. after pruning drops one of two links, the size is 1 and
    * the rail accepts.
    */
-  private boolean isConnectionValid(RailTracker parRailTracker)
+  private boolean isConnectionValid(RailTracker rail)
   {
-    return (connectsTo(parRailTracker)) || (this.connections.size() != 2);
+    return (connectsTo(rail)) || (this.connections.size() != 2);
   }
 
   /**
@@ -240,9 +240,9 @@ public class RailTracker
    * and east with canMakeSlopes false give NORTH_EAST. The links list is not rebuilt from the new
    * shape.
    */
-  private void addConnection(RailTracker parRailTracker)
+  private void addConnection(RailTracker rail)
   {
-    this.connections.add(parRailTracker.pos);
+    this.connections.add(rail.pos);
     BlockPos northPos = this.pos.north();
     BlockPos southPos = this.pos.south();
     BlockPos westPos = this.pos.west();
@@ -329,9 +329,9 @@ public class RailTracker
    * Builds a tracker at or near the position, prunes its stale links first so that the check sees
    * only live links, and returns whether it will take this rail; false when no rail is found.
    */
-  private boolean updateNeighbour(BlockPos parBlockPos)
+  private boolean updateNeighbour(BlockPos blockPos)
   {
-    RailTracker rail = getRailAt(parBlockPos);
+    RailTracker rail = getRailAt(blockPos);
 
     if (rail == null)
     {
@@ -344,10 +344,10 @@ public class RailTracker
   }
 
   /**
-   * parFlag picks the tie-break order when three or four sides are valid; parFlag2 forces the
+   * preferNorth picks the tie-break order when three or four sides are valid; forceUpdate forces the
    * write and neighbour updates even when the state did not change.
    */
-  public RailTracker updateShape(boolean parFlag, boolean parFlag2)
+  public RailTracker updateShape(boolean preferNorth, boolean forceUpdate)
   {
     BlockPos northPos = this.pos.north();
     BlockPos southPos = this.pos.south();
@@ -395,7 +395,7 @@ public class RailTracker
     }
 
     // Reached for junctions. E.g. north, south and east valid: east-west overrides north-south at
-    // first. With parFlag true the later test east and north wins, giving NORTH_EAST. With parFlag
+    // first. With preferNorth true the later test east and north wins, giving NORTH_EAST. With preferNorth
     // false, south and east is tested last, giving SOUTH_EAST.
     if (direction == null)
     {
@@ -411,7 +411,7 @@ public class RailTracker
 
       if (!this.canMakeSlopes)
       {
-        if (parFlag)
+        if (preferNorth)
         {
           if ((southValid) && (eastValid))
           {
@@ -496,7 +496,7 @@ public class RailTracker
     this.state = this.state.withProperty(this.block.getShapeProperty(), direction);
 
     // The world state is compared by reference with !=.
-    if ((parFlag2) || (this.world.getBlockState(this.pos) != this.state))
+    if ((forceUpdate) || (this.world.getBlockState(this.pos) != this.state))
     {
       this.world.setBlockState(this.pos, this.state, 3);
 
@@ -504,7 +504,7 @@ public class RailTracker
       // recomputes its own shape.
       for (int i = 0; i < this.connections.size(); i++)
       {
-        RailTracker rail = getRailAt((BlockPos)this.connections.get(i));
+        RailTracker rail = getRailAt(this.connections.get(i));
 
         if (rail != null)
         {

@@ -3,11 +3,14 @@ package app.core.core.core.core.core;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ListenerCollection implements app.core.core.core.core.ListenerRegistry {
-   private List listeners = new ArrayList();
+import app.core.core.core.core.Listener;
+import app.core.core.core.core.ListenerRegistry;
+
+public class ListenerCollection implements ListenerRegistry {
+   private List<Listener> listeners = new ArrayList<>();
 
    @Override
-   public void addListener(app.core.core.core.core.Listener listener) {
+   public void addListener(Listener listener) {
       // Nulls are rejected, so snapshots never contain null.
       if (listener == null) {
          throw new NullPointerException();
@@ -19,7 +22,7 @@ public class ListenerCollection implements app.core.core.core.core.ListenerRegis
    }
 
    @Override
-   public void removeListener(app.core.core.core.core.Listener listener) {
+   public void removeListener(Listener listener) {
       if (listener == null) {
          throw new NullPointerException();
       } else {
@@ -31,12 +34,11 @@ public class ListenerCollection implements app.core.core.core.core.ListenerRegis
    }
 
    @Override
-   public app.core.core.core.core.Listener[] getListeners() {
+   public Listener[] getListeners() {
       synchronized(this.listeners) {
          // Copies under the lock, so callers can iterate the returned array while other threads
          // add or remove listeners.
-         app.core.core.core.core.Listener[] snapshot = (app.core.core.core.core.Listener[])this.listeners.toArray(new app.core.core.core.core.Listener[this.listeners.size()]);
-         return snapshot;
+         return this.listeners.toArray(new Listener[this.listeners.size()]);
       }
    }
 }

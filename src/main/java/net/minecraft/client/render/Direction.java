@@ -10,27 +10,27 @@ package net.minecraft.client.render;
 import net.minecraft.util.IndexSource;
 
 public enum Direction {
-   DOWN(new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z)),
-   UP(new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z)),
-   NORTH(new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z)),
-   SOUTH(new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z)),
-   WEST(new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z)),
-   EAST(new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new net.minecraft.client.render.Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z));
+   DOWN(new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z)),
+   UP(new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z), new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z)),
+   NORTH(new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z)),
+   SOUTH(new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z), new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z)),
+   WEST(new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MIN_Z), new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MIN_X, Bounds.MIN_Y, Bounds.MAX_Z), new Vertex(Bounds.MIN_X, Bounds.MAX_Y, Bounds.MAX_Z)),
+   EAST(new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MAX_Z), new Vertex(Bounds.MAX_X, Bounds.MIN_Y, Bounds.MIN_Z), new Vertex(Bounds.MAX_X, Bounds.MAX_Y, Bounds.MIN_Z));
 
    /**
     * Each face stores exactly the four vertices given in its declaration, in that order, so
     * getVertex accepts 0 to 3.
     */
-   private final net.minecraft.client.render.Vertex[] vertices;
+   private final Vertex[] vertices;
    // Faces looked up by the source's index.
-   private static final net.minecraft.client.render.Direction[] byIndex = new net.minecraft.client.render.Direction[6];
+   private static final Direction[] byIndex = new Direction[6];
    private static final String CLASS_ID = "CL_00002562";
 
    /**
     * The index goes straight into byIndex with no range check, so an index outside 0 to 5 throws
     * ArrayIndexOutOfBoundsException.
     */
-   public static net.minecraft.client.render.Direction fromSource(IndexSource source) {
+   public static Direction fromSource(IndexSource source) {
       return byIndex[source.getIndex()];
    }
 
@@ -38,7 +38,7 @@ public enum Direction {
       this.vertices = vertices;
    }
 
-   public net.minecraft.client.render.Vertex getVertex(int index) {
+   public Vertex getVertex(int index) {
       return this.vertices[index];
    }
 

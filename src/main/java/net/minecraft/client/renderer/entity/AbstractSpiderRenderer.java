@@ -18,11 +18,11 @@ public class AbstractSpiderRenderer extends LivingRenderer {
       super(renderManagerIn);
    }
 
-   protected void renderModel(ModelEntity entitylivingbaseIn, float partialTicks, ModelState state) {
-	      super.renderModel(entitylivingbaseIn, partialTicks, state);
+   protected void renderModel(ModelEntity entity, float partialTicks, ModelState state) {
+	      super.renderModel(entity, partialTicks, state);
 	      // The extra model is only drawn for this one type.
 	      if(state.getType() == ModelTypes.MUSHROOM) {
-	    	 MaterialColor.setColorModelOrItem(entitylivingbaseIn.getMainModel(), entitylivingbaseIn.swing, entitylivingbaseIn.speed, entitylivingbaseIn.angle, partialTicks);
+	    	 MaterialColor.setColorModelOrItem(entity.getMainModel(), entity.swing, entity.speed, entity.angle, partialTicks);
 	      }
 	   }
    @Override

@@ -24,7 +24,7 @@ public class CaveSpiderRenderer extends SpiderRenderer {
       this.shadowSize *= 0.7F;
    }
 
-   protected void preRenderCallback(Entity entitylivingbaseIn, float partialTickTime) {
+   protected void preRenderCallback(Entity entity, float partialTickTime) {
       GlStateManager.scale(0.7F, 0.7F, 0.7F);
    }
 
@@ -38,8 +38,8 @@ public class CaveSpiderRenderer extends SpiderRenderer {
 	   }
    
    @Override
-   protected void preRenderCallback(EntityLiving entitylivingbaseIn, float partialTickTime) {
-	      this.preRenderCallback((Entity)entitylivingbaseIn, partialTickTime);
+   protected void preRenderCallback(EntityLiving entity, float partialTickTime) {
+	      this.preRenderCallback((Entity)entity, partialTickTime);
 	   }
    @Override
    protected ResourceLocation getEntityTexture(EntityLivingBase entityIn) {

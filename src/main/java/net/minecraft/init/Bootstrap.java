@@ -48,9 +48,9 @@ public class Bootstrap
     	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.fireCharge, new FireChargeDispenseBehavior());
     	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.boat, new BoatDispenseBehavior());
     	// One shared instance is registered for both the lava and the water bucket.
-    	final FilledBucketDispenseBehavior i= new FilledBucketDispenseBehavior();
-    	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.lavaBucket, i);
-    	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.waterBucket, i);
+    	final FilledBucketDispenseBehavior filledBucket = new FilledBucketDispenseBehavior();
+    	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.lavaBucket, filledBucket);
+    	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.waterBucket, filledBucket);
     	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.bucket, new EmptyBucketDispenseBehavior());
     	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.flintAndSteel, new FlintAndSteelDispenseBehavior());
     	BlockDispenser.dispenseBehaviorRegistry.putObject(Items.dye, new DyeDispenseBehavior());

@@ -11,26 +11,26 @@ class ProgressListener extends AbstractProgressListener {
     * Every method here reads its container and listener through this reference, set once in the
     * constructor.
     */
-   final Owner outer;
+   final Owner owner;
 
-   ProgressListener(Owner outer) {
-      this.outer = outer;
+   ProgressListener(Owner owner) {
+      this.owner = owner;
    }
 
    @Override
    public void sendProgressBarUpdate(int progress) {
-      this.outer.container.sendWindowProperty(this.outer.listener,
+      this.owner.container.sendWindowProperty(this.owner.listener,
               net.minecraft.property.WindowProperty.VALUE, progress, 0);
    }
 
    @Override
    public net.minecraft.container.Container getContainer() {
-      return this.outer.container;
+      return this.owner.container;
    }
 
    @Override
    public net.minecraft.listener.BaseListener getListener() {
-      return this.outer.listener;
+      return this.owner.listener;
    }
 
    @Override
@@ -38,7 +38,7 @@ class ProgressListener extends AbstractProgressListener {
       super.addListener(listener);
       // The owner's listener is registered with the container as well.
       if(this.getContainer() != null) {
-         this.getContainer().addListener(this.outer.listener);
+         this.getContainer().addListener(this.owner.listener);
       }
 
    }

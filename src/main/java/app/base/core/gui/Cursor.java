@@ -26,7 +26,7 @@ class Cursor implements ClickListener {
         // Move on to the next play mode, wrapping around after the last one
         index = (index + 1) % PlayMode.values().length;
 
-        source.log(new String(PlayMode.values()[index].toString().substring(0, 1)) + PlayMode.values()[index].toString().substring(1));
+        source.log(PlayMode.values()[index].toString().substring(0, 1) + PlayMode.values()[index].toString().substring(1));
         
         player.setPlayMode(PlayMode.values()[index]);
     }

@@ -21,7 +21,7 @@ class Mode extends Label {
         int i = ((Tuner) App.instance().modules().lookup(Tuner.class)).currentTone().ordinal();
 
         // Show the note name with only its first letter in upper case
-        log(new String(Note.values()[i].toString().substring(0, 1)) + Note.values()[i].toString().substring(1).toLowerCase());
+        log(Note.values()[i].toString().substring(0, 1) + Note.values()[i].toString().substring(1).toLowerCase());
 
         refresh();
 

@@ -18,7 +18,7 @@ class SecondVariant extends BaseShape {
 
     @Override
     public void update() {
-        ScaleTarget variant = (ScaleTarget) Owner.getRegistry().build().find(
+        ScaleTarget target = (ScaleTarget) Owner.getRegistry().build().find(
                 ScaleTarget.class
         );
         // Captured before super.update() to detect whether this update moved the value; changes
@@ -28,9 +28,9 @@ class SecondVariant extends BaseShape {
         
         // A value changed by this update goes to the target, otherwise the target's value is taken over
         if (scaleShape != (float) currentValue()) {
-            variant.setScale((float) currentValue());
+            target.setScale((float) currentValue());
         } else {
-            applyScale(variant.getScale());
+            applyScale(target.getScale());
         }
     }
 }

@@ -19,7 +19,7 @@ class ToggleButton extends Widget {
          client.getTextures().bindTexture(Textures.TEXTURE);
          net.minecraft.client.render.RenderState.color(1.0F, 1.0F, 1.0F, 1.0F);
          // The bounds test includes the left and top edges and excludes the right and bottom ones.
-         int hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height?1:0;
+         boolean hovered = mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
          int textureY = 0;
          int textureX = 176;
          // Sprite column follows the enabled/hover state, row follows the toggle state
@@ -27,7 +27,7 @@ class ToggleButton extends Widget {
             // With width 12, a disabled button reads column 200 and a hovered one reads column
             // 188.
             textureX += this.width * 2;
-         } else if(hovered != 0) {
+         } else if(hovered) {
             textureX += this.width;
          }
 

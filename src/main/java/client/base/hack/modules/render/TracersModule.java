@@ -5,7 +5,6 @@ import client.base.hack.modules.Category;
 import client.base.hack.modules.Module;
 
 import net.minecraft.client.renderer.Tessellator;
-import net.minecraft.entity.BaseEntity;
 import net.minecraft.entity.living.Entity;
 import net.minecraft.entity.living.LivingEntity;
 import net.minecraft.util.BoundingBox;
@@ -37,7 +36,7 @@ public class TracersModule extends Module {
             for (Object obj : Wrapper.world.loadedEntityList) {
                 if (obj != Wrapper.mc && obj != null && obj instanceof LivingEntity) {
                     LivingEntity entity = (LivingEntity) obj;
-                    float dist = Wrapper.mc.getDistanceToEntity((BaseEntity) entity);
+                    float dist = Wrapper.mc.getDistanceToEntity(entity);
                     double x = entity.lastTickPosX + (entity.posX - entity.lastTickPosX) * event.getPartialTicks() - Wrapper.getRenderPos().x;
                     double y = entity.lastTickPosY + 1.4 + (entity.posY - entity.lastTickPosY) * event.getPartialTicks() - Wrapper.getRenderPos().y;
                     double z = entity.lastTickPosZ + (entity.posZ - entity.lastTickPosZ) * event.getPartialTicks() - Wrapper.getRenderPos().z;
